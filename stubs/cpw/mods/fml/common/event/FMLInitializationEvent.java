@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLInitializationEvent, which Loader hands to the mod's event handler.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's icon register: it turns a texture name into an icon.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+
+	IIcon func_94245_a(String name);
+
+}

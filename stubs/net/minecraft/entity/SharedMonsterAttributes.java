@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shared attributes: the names a living entity keeps its attributes under.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+
+	public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_111264_e = "generic.attackDamage";
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's AI task list: each task with its priority, lower first.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+
+	public final Map<EntityAIBase, Integer> tasks = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		tasks.put(task, priority);
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's attribute instance: an entity's value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+
+	public double baseValue;
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's network handler type.
+package net.minecraft.network;
+
+public interface INetHandler {}

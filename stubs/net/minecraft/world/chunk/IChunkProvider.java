@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chunk provider type.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
