@@ -38,7 +38,7 @@ public class mcreator_gingerbreadman {
 	// definitions
 
 	public static int mobid = 0;
-	public Object instance;
+	public static Object instance;
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
