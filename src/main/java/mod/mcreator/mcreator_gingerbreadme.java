@@ -98,7 +98,7 @@ public class mcreator_gingerbreadme {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, (int) (1)), '3', new ItemStack(Items.field_151106_aX, (int) (1)), '4', new ItemStack(Items.field_151106_aX, (int) (1)), '5', new ItemStack(Items.field_151106_aX, (int) (1)), '7',
 				new ItemStack(Items.field_151106_aX, (int) (1)) });
 		// Between 3 and 8 of the item, with weight 10.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 3, 8, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 3, 8, 10));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
