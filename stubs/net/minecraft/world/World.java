@@ -15,6 +15,8 @@ import net.minecraft.entity.Entity;
 public class World implements IBlockAccess {
 
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/** True in a client's copy of the world. */
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final Map<List<Integer>, Block> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<>();

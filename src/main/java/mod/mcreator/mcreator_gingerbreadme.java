@@ -64,9 +64,9 @@ public class mcreator_gingerbreadme {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D - (double) ((EntityPlayer) entity).field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
 			// The name must match the one registered in mcreator_gingerbreadman. If the lookup
-			// yields null, nothing spawns.
+			// yields null, or the world is the client's, nothing spawns.
 			Entity sentity = EntityList.func_75620_a("gingerbreadman", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Random yaw from 0 up to 360 degrees, pitch 0.
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
@@ -79,7 +79,7 @@ public class mcreator_gingerbreadme {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			final float par1 = 1F;
 			Entity sentity = EntityList.func_75620_a("gingerbreadman", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Spawns at the clicked block's coordinates, not at the player. Returns true
 				// whether or not anything spawned.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

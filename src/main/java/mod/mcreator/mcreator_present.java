@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -69,9 +68,8 @@ public class mcreator_present {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The metadata is set only when a player and a world are available.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// The metadata is set only when a placer and a world are available.
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns and masked to 0..3. Yaw 90 gives 1 + 0.5,
 				// floored to 1. Yaw -90 gives -1 + 0.5, floored to -1, and -1 & 3 is 3.

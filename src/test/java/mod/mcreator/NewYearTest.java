@@ -101,10 +101,12 @@ public class NewYearTest {
 		fail(category + " chests lack " + item.name);
 	}
 
+	/** Places as another player than the host's local one, as the game's item block does. */
 	void placeAs(float yaw, int x, int y, int z, Block block) {
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		world.setBlock(x, y, z, block);
+		block.func_149689_a(world, x, y, z, player, new ItemStack(block, 1));
 	}
 
 	@Test
@@ -171,7 +173,7 @@ public class NewYearTest {
 
 	@Test
 	public void placingWithoutAPlayerOnlySchedulesAndNegativeYawWraps() {
-		world.setBlock(0, 0, 0, mcreator_candyCaneBlock.block);
+		mcreator_candyCaneBlock.block.func_149689_a(world, 0, 0, 0, null, null);
 		assertTrue(world.metadata.isEmpty());
 		assertEquals(1, world.scheduledUpdates.size());
 		placeAs(-90, 0, 1, 0, mcreator_candyCaneBlock.block);
@@ -257,6 +259,12 @@ public class NewYearTest {
 			assertTrue(spawned instanceof Entitygingerbreadman);
 			assertArrayEquals(positions[i], new double[] { spawned.field_70165_t, spawned.field_70163_u, spawned.field_70161_v }, 0);
 		}
+
+		World client = new World();
+		client.field_72995_K = true;
+		mcreator_gingerbreadme.block.func_77659_a(stack, client, player);
+		assertTrue(mcreator_gingerbreadme.block.func_77648_a(stack, player, client, 7, 8, 9, 1, 0, 0, 0));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
