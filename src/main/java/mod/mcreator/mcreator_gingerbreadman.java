@@ -164,7 +164,6 @@ public class mcreator_gingerbreadman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Code for when getting hurt by fall
-			super.func_70069_a(p_70069_1_);
 			Entitygingerbreadman entity = this;
 		}
 		

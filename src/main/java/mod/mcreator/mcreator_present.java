@@ -89,8 +89,10 @@ public class mcreator_present {
 
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
-			// The clicked block is removed before any reward is handed out. The method always
-			// returns true.
+			// The clicked block is removed before any reward is handed out, on the server only. The
+			// method always returns true.
+			if (world.field_72995_K)
+				return true;
 			world.func_147468_f((int) x, (int) y, (int) z);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10000, 1));
