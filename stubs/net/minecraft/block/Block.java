@@ -94,8 +94,6 @@ public class Block {
 		return Item.forBlock(this);
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {}
-
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -30,10 +30,9 @@ public class World implements IBlockAccess {
 		return Arrays.asList(x, y, z);
 	}
 
-	/** Places a block as the game does, then tells the block it was added. */
+	/** Places a block as the game does. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(pos(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 	}
 
 	public boolean func_147468_f(int x, int y, int z) {
