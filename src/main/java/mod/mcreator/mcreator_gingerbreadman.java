@@ -154,7 +154,7 @@ public class mcreator_gingerbreadman {
 			// Code for when getting struck by lightning
 			Entitygingerbreadman entity = this;
 			// Passes a null source entity, the value 10 and true, at the truncated position.
-			world.func_72876_a((Entity) null, i, j, k, (float) 10, true);
+			world.func_72876_a(null, i, j, k, 10F, true);
 		}
 		
 		@Override

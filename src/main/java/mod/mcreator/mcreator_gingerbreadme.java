@@ -58,11 +58,11 @@ public class mcreator_gingerbreadme {
 			final float par1 = 1F;
 			// With par1 fixed at 1 the interpolation gives the current position: previous 10.0 and
 			// current 12.0 give 10 + 2 * 1 = 12.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
 			// The height adds 1.62 before subtracting field_70129_M. For example, y 64.0 gives
 			// 65.62 minus that field, then truncated.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D - (double) ((EntityPlayer) entity).field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			// The name must match the one registered in mcreator_gingerbreadman. If the lookup
 			// yields null, or the world is the client's, nothing spawns.
 			Entity sentity = EntityList.func_75620_a("gingerbreadman", world);
@@ -95,10 +95,10 @@ public class mcreator_gingerbreadme {
 	public void load() {
 		// 'X' has no mapping, so those slots must stay empty. The four side and bottom slots all
 		// take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, (int) (1)), '3', new ItemStack(Items.field_151106_aX, (int) (1)), '4', new ItemStack(Items.field_151106_aX, (int) (1)), '5', new ItemStack(Items.field_151106_aX, (int) (1)), '7',
-				new ItemStack(Items.field_151106_aX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151106_aX, 1), '4', new ItemStack(Items.field_151106_aX, 1), '5', new ItemStack(Items.field_151106_aX, 1), '7',
+				new ItemStack(Items.field_151106_aX, 1) });
 		// Between 3 and 8 of the item, with weight 10.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 3, 8, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 3, 8, 10));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

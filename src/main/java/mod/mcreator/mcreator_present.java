@@ -93,29 +93,29 @@ public class mcreator_present {
 			// method always returns true.
 			if (world.field_72995_K)
 				return true;
-			world.func_147468_f((int) x, (int) y, (int) z);
+			world.func_147468_f(x, y, z);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10000, 1));
+				entity.func_70690_d(new PotionEffect(1, 10000, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151020_U, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151020_U, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151023_V, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151023_V, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151022_W, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151022_W, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151029_X, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151029_X, 1));
 			// The stacks are added in this order, with counts 3, 12, 1, 34 and 64 for the later
 			// entries.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, (int) (3)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, 3));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_diamondpresent.block, (int) (12)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_diamondpresent.block, 12));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_newyear.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_newyear.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, (int) (34)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150357_h, 34));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, (int) (64)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, 64));
 			return true;
 		}
 
@@ -163,8 +163,8 @@ public class mcreator_present {
 
 	public void load() {
 		// The outer columns use metadata 14 and the middle column metadata 4, all one block type.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(Blocks.field_150325_L, 1, 4), '2', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(Blocks.field_150325_L, 1, 4), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Blocks.field_150325_L, 1, 14), '7', new ItemStack(Blocks.field_150325_L, 1, 4), '8', new ItemStack(Blocks.field_150325_L, 1, 14) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -30,12 +30,12 @@ public class mcreator_rturkey {
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer entity) {
 			super.func_77849_c(par1ItemStack, par2World, entity);
 			final float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par1);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D - (double) ((EntityPlayer) entity).field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			// Duration 100 ticks, which is 5 seconds at 20 ticks per second, with amplifier 5.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) 100, (int) 5));
+				entity.func_70690_d(new PotionEffect(17, 100, 5));
 		}
 	}
 
@@ -43,9 +43,8 @@ public class mcreator_rturkey {
 	static {
 		// Arguments are -4, saturation 0.3 and false.
 		block = new BlockCustomFood(-4, 0.3F, false);
-		// Only the first call needs the cast. The chained setters return Item, which is reassigned
-		// to block.
-		block = ((BlockCustomFood) block).func_77655_b("Rturkey").func_111206_d("rawturkey");
+		// The chained setters return Item, which is reassigned to block.
+		block = block.func_77655_b("Rturkey").func_111206_d("rawturkey");
 		block.func_77625_d(64);
 		// Registered under 588 and "Rturkey".
 		Item.field_150901_e.func_148756_a(588, "Rturkey", block);
@@ -55,7 +54,7 @@ public class mcreator_rturkey {
 	public void load() {
 		// Unmapped 'X' slots must be empty, so the two items must sit in the left and middle slots
 		// of the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151076_bf, (int) (1)), '4', new ItemStack(Items.field_151076_bf, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151076_bf, 1), '4', new ItemStack(Items.field_151076_bf, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
