@@ -125,8 +125,7 @@ public class mcreator_gingerbreadman {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops whatever item mcreator_gingerbreadme.block is, read back through a stack.
-			return new ItemStack(mcreator_gingerbreadme.block).func_77973_b();
+			return mcreator_gingerbreadme.block;
 		}
 
 		@Override
@@ -152,7 +151,6 @@ public class mcreator_gingerbreadman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// Code for when getting struck by lightning
-			Entitygingerbreadman entity = this;
 			// Passes a null source entity, the value 10 and true, at the truncated position.
 			world.func_72876_a(null, i, j, k, 10F, true);
 		}
@@ -160,38 +158,23 @@ public class mcreator_gingerbreadman {
 		@Override
 		protected void func_70069_a(float p_70069_1_) {
 			super.func_70069_a(p_70069_1_);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Code for when getting hurt by fall
-			Entitygingerbreadman entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Code for when killed
-			Entitygingerbreadman entity = this;
 		}
 
 		public void onKillEntity(EntityLiving p_70074_1_) {
 			super.func_70074_a(p_70074_1_);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygingerbreadman entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer p_70085_1_) {
 			// Always reports the click as handled, whatever the parent returned.
 			super.func_70085_c(p_70085_1_);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Code for clicked by the player
 			return true;
 		}

@@ -77,7 +77,6 @@ public class mcreator_gingerbreadme {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			final float par1 = 1F;
 			Entity sentity = EntityList.func_75620_a("gingerbreadman", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Spawns at the clicked block's coordinates, not at the player. Returns true

@@ -29,10 +29,6 @@ public class mcreator_rturkey {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer entity) {
 			super.func_77849_c(par1ItemStack, par2World, entity);
-			final float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			// Duration 100 ticks, which is 5 seconds at 20 ticks per second, with amplifier 5.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(17, 100, 5));
