@@ -33,7 +33,7 @@ public class NewYear implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyNewYear", serverSide = "mod.mcreator.CommonProxyNewYear")
 	public static CommonProxyNewYear proxy;
 
-	@Mod.Instance("NewYear")
+	@Mod.Instance(MODID)
 	public static NewYear instance;
 
 	/**

@@ -56,11 +56,11 @@ public class mcreator_candyCaneBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3
 				// turns into 3. Flag 2 sends the change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// This runs whether or not a player was found, and schedules an update after

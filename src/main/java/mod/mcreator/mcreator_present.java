@@ -73,8 +73,8 @@ public class mcreator_present {
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns and masked to 0..3. Yaw 90 gives 1 + 0.5,
 				// floored to 1. Yaw -90 gives -1 + 0.5, floored to -1, and -1 & 3 is 3.
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, i1, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduling happens even when the metadata step was skipped.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
